@@ -350,15 +350,14 @@ public class Arbore {
     }
     public boolean hasNext() {
       // This advances the shared traversal past every visit after the first, where nrFiiParcursi
-      // is already above 0. next does not skip anything, so hasNext must be called before each
-      // next, or a repeat visit is returned.
+      // is already above 0.
       while (parcurg.hasNext() && !parcurg.stiva.empty() && ((ElemStiva)parcurg.stiva.peek()).nrFiiParcursi != 0) {
         parcurg.next();
       }
       return parcurg.hasNext();
     }
     public Object next() {
-      if (parcurg.hasNext()) {
+      if (hasNext()) {
         return ((ElemStiva)parcurg.next()).nod.info;
       }
       else {
@@ -388,7 +387,7 @@ public class Arbore {
     }
 
     public Object next() {
-      if (parcurg.hasNext()) {
+      if (hasNext()) {
         return ((ElemStiva)parcurg.next()).nod.info;
       }
       else {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Iterator;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -57,5 +56,32 @@ public class ArboreTest {
       Object info = it.nodCurent().info();
       assertSame(info, it.next());
     }
+  }
+
+  // culege n valori din iterator apelind doar next(), fara hasNext()
+  private static String doarNext(Iterator it, int n) {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < n; i++) {
+      sb.append(it.next()).append(' ');
+    }
+    return sb.toString();
+  }
+
+  @Test
+  public void preordineSiPostordineDoarCuNext() {
+    Arbore.Nod a = new Arbore.Nod("A");
+    Arbore.Nod b = new Arbore.Nod("B");
+    b.puneFiu(new Arbore.Nod("E"));
+    a.puneFiu(b);
+    a.puneFiu(new Arbore.Nod("C"));
+    Arbore arb = new Arbore(a);
+    int n = arb.numarNoduri();
+
+    Iterator pre = arb.iteratorPreordine();
+    assertEquals("A B E C ", doarNext(pre, n));
+    assertNull(pre.next());
+    Iterator post = arb.iteratorPostordine();
+    assertEquals("E B C A ", doarNext(post, n));
+    assertNull(post.next());
   }
 }
