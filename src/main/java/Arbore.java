@@ -89,10 +89,10 @@ public class Arbore {
   public int numarNoduri() {
     // Counts by running a full level-order traversal, so the cost grows with the node count. An
     // empty tree gives 0.
-    Iterator dupa = iteratorLatime();
+    Iterator it = iteratorLatime();
     int i = 0;
-    while (dupa.hasNext()) {
-      dupa.next();
+    while (it.hasNext()) {
+      it.next();
       i++;
     }
     return i;
