@@ -94,14 +94,14 @@ class RLista {
   public void puneCap (Object o) {
     // The old head moves into a new node, so references to this object still point at the head.
     // Starting from an empty list, the first call leaves a last node whose cap is null.
-    RLista hl = new RLista();
-    hl.cap = cap;
-    hl.coada = coada;
+    RLista nouaCoada = new RLista();
+    nouaCoada.cap = cap;
+    nouaCoada.coada = coada;
     cap=o;
-    coada=hl;
+    coada=nouaCoada;
   }
 
-  /** Se afisịază lista între paranteze drepte. Un element de listă este un obiect pentru care este definit
+  /** Se afişează lista între paranteze drepte. Un element de listă este un obiect pentru care este definit
       operatorul toString(). In acest sens se face afisarea elementului de lista nu a referintei sale.
       @see java.lang.Object#toString()
   */
