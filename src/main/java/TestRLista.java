@@ -19,26 +19,26 @@ class TestRLista {
     System.out.println("Clona listei "+c);
 
 // concatenarea listei: [ Z, Y, X] => [ D, C, B, A, Z, Y, X]
-    RLista daL = new RLista();
+    RLista lista2 = new RLista();
     String[] valori2 = {"X","Y","Z"};
     for (int i=0; i< valori2.length; i++) {
-      daL.puneCap(valori2[i]);
+      lista2.puneCap(valori2[i]);
     }
     // lista is not empty, so concat works on clones and lista stays [D, C, B, A].
-    RLista be = lista.concat(daL);
-    System.out.println("Dupa concatenare "+be);
+    RLista concatenata = lista.concat(lista2);
+    System.out.println("Dupa concatenare "+concatenata);
 
 
-    System.out.println("Contine Y: "+be.contine("Y") 
-      +"   Contine W: "+be.contine("W"));
+    System.out.println("Contine Y: "+concatenata.contine("Y") 
+      +"   Contine W: "+concatenata.contine("W"));
       
-    // Only be changes: it becomes [WW, C, B, A, Z, Y, X], and then [C, B, A, Z, Y, X] after
+    // Only concatenata changes: it becomes [WW, C, B, A, Z, Y, X], and then [C, B, A, Z, Y, X] after
     // eliminaCap.
-    be.inlocuiesteCap("WW");
-    System.out.println("Inlocuire cap: "+be);
+    concatenata.inlocuiesteCap("WW");
+    System.out.println("Inlocuire cap: "+concatenata);
 
-    be.eliminaCap();
-    System.out.println("Eliminare cap: "+be);
+    concatenata.eliminaCap();
+    System.out.println("Eliminare cap: "+concatenata);
 
     }
   }
