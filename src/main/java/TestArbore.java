@@ -5,23 +5,23 @@ class TestArbore {
 	  public static void main(String[] argv){
 	  	  	  // constructia arborelui 
 
-		Arbore.Nod a,b,c,d,e; 
-      e = new Arbore.Nod("F");
-      e.puneFiu(new Arbore.Nod("J"));
+		Arbore.Nod a,b,d,f,h; 
+      f = new Arbore.Nod("F");
+      f.puneFiu(new Arbore.Nod("J"));
       b = new Arbore.Nod("B");
       b.puneFiu(new Arbore.Nod("E"));
-      b.puneFiu(e);
+      b.puneFiu(f);
       // The order of the puneFiu calls fixes the left-to-right order. This builds the tree drawn
       // after Arbore, with 12 nodes.
       a = new Arbore.Nod("A");
       a.puneFiu(b);
       a.puneFiu(new Arbore.Nod("C"));
-      c = new Arbore.Nod("H");
-      c.puneFiu(new Arbore.Nod("K"));
-      c.puneFiu(new Arbore.Nod("L"));
+      h = new Arbore.Nod("H");
+      h.puneFiu(new Arbore.Nod("K"));
+      h.puneFiu(new Arbore.Nod("L"));
       d = new Arbore.Nod("D");
       d.puneFiu(new Arbore.Nod("G"));
-      d.puneFiu(c);
+      d.puneFiu(h);
       d.puneFiu(new Arbore.Nod("I"));
       a.puneFiu(d);
       Arbore arb = new Arbore(a);
