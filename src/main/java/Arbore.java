@@ -177,10 +177,9 @@ public class Arbore {
   */
 
   public String toString() {
-  	StringBuffer sb = new StringBuffer();
     // An empty tree has no root for cuParanteze to start from, so it gets its own fixed text.
     if (radacina == null) return ("( )");
-    return cuParanteze(sb, radacina).toString();
+    return cuParanteze(new StringBuffer(), radacina).toString();
   }
 
   // ==================================================== //
